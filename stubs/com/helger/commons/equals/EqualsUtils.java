@@ -2,6 +2,8 @@
 // fetched here: only the member that this project uses.
 package com.helger.commons.equals;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 public final class EqualsUtils
@@ -10,15 +12,10 @@ public final class EqualsUtils
   {}
 
   /**
-   * Null-safe equality: two nulls are equal, null and non-null are not, else the first object's
-   * equals decides.
+   * Null-safe equality, handed on to {@link Objects#equals(Object, Object)}.
    */
   public static boolean equals (@Nullable final Object aObj1, @Nullable final Object aObj2)
   {
-    if (aObj1 == aObj2)
-      return true;
-    if (aObj1 == null || aObj2 == null)
-      return false;
-    return aObj1.equals (aObj2);
+    return Objects.equals (aObj1, aObj2);
   }
 }
